@@ -25,11 +25,11 @@ public class eng_Database_Favorite_List_dba {
         db = helper.getWritableDatabase();
     }
 
-    public long insertfavorite(String title, String url) {
+    public void insertfavorite(String title, String url) {
         ContentValues values = new ContentValues();
         values.put("title", title);
         values.put("url", url);
-        return db.insert(TABLE_FAVORITE, null, values);
+        db.insert(TABLE_FAVORITE, null, values);
     }
 
     public void closeDB() {
