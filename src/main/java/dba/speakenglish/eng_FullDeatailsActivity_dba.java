@@ -699,8 +699,10 @@ public class eng_FullDeatailsActivity_dba extends AppCompatActivity {
         setContentView(R.layout.eng_activity_full_deatails_dba);
 
 
-        // Every ad object, including the gms interstitial used by copy and favorite, is created
-        // only inside this block.
+        // Created unconditionally so the copy and favorite handlers' isLoaded() call never hits
+        // null when AdMob is off. Every other ad object is created only inside this block.
+        mInterstitialAd = new com.google.android.gms.ads.InterstitialAd(eng_FullDeatailsActivity_dba.this);
+
         if (DBA_Const.isActive_adMob) {
 
             RelativeLayout adViewContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
@@ -758,9 +760,6 @@ public class eng_FullDeatailsActivity_dba extends AppCompatActivity {
                 } catch (Exception e) {
                 }
             }
-
-
-            mInterstitialAd = new com.google.android.gms.ads.InterstitialAd(eng_FullDeatailsActivity_dba.this);
 
 
             if (DBA_Const.isActive_adMob) {
@@ -904,6 +903,7 @@ public class eng_FullDeatailsActivity_dba extends AppCompatActivity {
                 // The flag is set before the ad is shown so onAdClosed knows which action to run.
                 // When no ad is loaded, the copy happens at once instead.
                 adcopy = 2;
+                adfav = 0;
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
 
@@ -951,6 +951,7 @@ public class eng_FullDeatailsActivity_dba extends AppCompatActivity {
                 // As with copy, the flag tells onAdClosed to add the favorite after the ad.
                 // Without a loaded ad, the insert happens here directly.
                 adfav = 1;
+                adcopy = 0;
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
 
@@ -975,6 +976,17 @@ public class eng_FullDeatailsActivity_dba extends AppCompatActivity {
         }
 
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 
     @Override

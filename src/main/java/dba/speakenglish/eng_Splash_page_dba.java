@@ -27,10 +27,13 @@ public class eng_Splash_page_dba extends AppCompatActivity
                 }
                 finally
                 {
-                    // In finally, so the main screen opens even if the sleep is interrupted.
-                    Intent in = new Intent(eng_Splash_page_dba.this, eng_MainActivity_dba.class);
-                    in.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    startActivity(in);
+                    // In finally, so the main screen opens even if the sleep is interrupted, but not
+                    // once the user has left the splash (onPause finishes it).
+                    if (!isFinishing()) {
+                        Intent in = new Intent(eng_Splash_page_dba.this, eng_MainActivity_dba.class);
+                        in.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        startActivity(in);
+                    }
                 }
             }
         };

@@ -101,6 +101,22 @@ public class FullDetailsActivityTest {
     }
 
     @Test
+    public void copyAndFavoriteWorkWithAdsOff() {
+        DBA_Const.isActive_adMob = false;
+        try {
+            eng_FullDeatailsActivity_dba activity = open(0, 2);
+            activity.findViewById(R.id.copyLL).performClick();
+            ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+            assertEquals(FRUITS_URL, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+            ((Toolbar) activity.findViewById(R.id.anim_toolbar)).getMenu().performIdentifierAction(R.id.FavoriteList, 0);
+            assertEquals("Add To Favorite List", ShadowToast.getTextOfLatestToast());
+        } finally {
+            DBA_Const.isActive_adMob = true;
+        }
+    }
+
+    @Test
     public void favoriteStoresEachPageTitleAndUrl() {
         eng_FullDeatailsActivity_dba activity = open(0, 2);
         Toolbar toolbar = activity.findViewById(R.id.anim_toolbar);
