@@ -796,8 +796,7 @@ public class eng_FullDeatailsActivity_dba extends AppCompatActivity {
                                 // rendered in the WebView. "FullDetailsTv" is only the clip's
                                 // label.
                                 ClipData clip = ClipData.newPlainText("FullDetailsTv", pages[pos][tab]);
-                                // The duration argument 1 equals Toast.LENGTH_LONG.
-                                Toast.makeText(getApplicationContext(), "Text Is Copied To clipboard ", 1
+                                Toast.makeText(getApplicationContext(), "Text Is Copied To clipboard ", Toast.LENGTH_LONG
                                 )
                                         .show();
                                 // Set the clipboard's primary clip.
@@ -859,9 +858,8 @@ public class eng_FullDeatailsActivity_dba extends AppCompatActivity {
                 } else if (tab == 0) {
 
                     viewPager.setCurrentItem(tab);
-                    // The duration 1 is Toast.LENGTH_LONG. On the first page the pager stays put
-                    // and only this message appears.
-                    Toast.makeText(getApplicationContext(), "This Page Is First.", 1)
+                    // On the first page the pager stays put and only this message appears.
+                    Toast.makeText(getApplicationContext(), "This Page Is First.", Toast.LENGTH_LONG)
                             .show();
 
                 }
@@ -914,7 +912,7 @@ public class eng_FullDeatailsActivity_dba extends AppCompatActivity {
                     ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                     ClipData clip = ClipData.newPlainText("FullDetailsTv", pages[pos][tab]);
                     Toast.makeText(getApplicationContext(),
-                            "Text Is Copied To clipboard ", 1
+                            "Text Is Copied To clipboard ", Toast.LENGTH_LONG
                     )
                             .show();
                     // Set the clipboard's primary clip.
