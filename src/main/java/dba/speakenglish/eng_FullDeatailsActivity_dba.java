@@ -30,19 +30,18 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 
 /**
- * This screen shows the pages of one row of pages, which the existing comment calls a day, in a
- * ViewPager of WebViews. It offers previous and next, share, copy and favorite, with ads around
- * them.
+ * This screen shows the pages of one day, a row of pages, in a ViewPager of WebViews. It offers
+ * previous and next, share, copy and favorite, with ads around them.
  */
 public class eng_FullDeatailsActivity_dba extends AppCompatActivity {
     ViewPager viewPager;
     TextView txt_page_index;
     private Toolbar toolbar;
     /**
-     * c is the one-based page number last shown in txt_page_index. It is derived from the scroll
-     * position.
+     * pageNumber is the one-based page number last shown in txt_page_index. It is derived from
+     * the scroll position.
      */
-    public int c;
+    public int pageNumber;
     /**
      * pos is the row of pages, read from the "Pos" extra. pos1 is the starting page within that
      * row, read from "Pos1".
@@ -76,24 +75,23 @@ public class eng_FullDeatailsActivity_dba extends AppCompatActivity {
     }
 
     /**
-     * The adapter shows one WebView page per URL in row pos of pages1. Because it reads the outer
+     * The adapter shows one WebView page per URL in row pos of pages. Because it reads the outer
      * field pos directly, pos must be set before setAdapter.
      */
     public class PagePagerAdapter extends PagerAdapter {
         Context context;
         LayoutInflater inflater;
-        String[][] pages1;
+        String[][] pages;
 
         /**
          * The array is stored as passed, so the adapter and the activity index the same rows.
          */
-        public PagePagerAdapter(Context context, String[][] pages2) {
+        public PagePagerAdapter(Context context, String[][] pages) {
             this.context = context;
             inflater = (LayoutInflater) context
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-            this.context = context;
-            pages1 = pages2;
+            this.pages = pages;
         }
 
         @Override
@@ -103,7 +101,7 @@ public class eng_FullDeatailsActivity_dba extends AppCompatActivity {
             // have 15, and rows 26 and 27 have 14. Because of this, the same index names a
             // different topic in different rows. For example, "Technical word" is index 4 in row 0
             // but index 2 in row 17. The "All Test" page is always the last index.
-            return pages1[pos].length;
+            return pages[pos].length;
         }
 
         @Override
@@ -121,15 +119,13 @@ public class eng_FullDeatailsActivity_dba extends AppCompatActivity {
             viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                    // This local shadows the outer field pos, so the row index plays no part in
-                    // the counter.
-                    int pos = 1; // If we start from position 1 else 0
+                    int firstPage = 1; // If we start from position 1 else 0
                     // onPageScrolled gives the index of the leftmost visible page, so the label is
                     // that index plus one. While dragging forward from index 2 to 3, the label
                     // keeps reading 3. It changes to 4 only once index 3 fills the screen.
-                    c = pos + position;
+                    pageNumber = firstPage + position;
 
-                    txt_page_index.setText(String.valueOf(c));
+                    txt_page_index.setText(String.valueOf(pageNumber));
                 }
 
                 @Override
@@ -149,7 +145,7 @@ public class eng_FullDeatailsActivity_dba extends AppCompatActivity {
             // days.html entries.
             webView.getSettings().setJavaScriptEnabled(true);
             // Many entries in a row point to the same days.html and differ only in their id query.
-            webView.loadUrl(pages1[pos][position]);
+            webView.loadUrl(pages[pos][position]);
             // The title is taken from sub_list_name at the same [pos][position] as the URL. Every
             // row there must therefore have at least as many entries as the matching row of pages,
             // and its order must match index for index. Otherwise the label shows the wrong title
@@ -819,7 +815,7 @@ public class eng_FullDeatailsActivity_dba extends AppCompatActivity {
         setToolbar();
 
 
-        // pos must be set before the adapter is built at 752. The adapter reads this field in
+        // pos must be set before the adapter is built. The adapter reads this field in
         // getCount and instantiateItem, and setAdapter asks for the count right away. getExtras()
         // returns null when the intent carries no extras, which would throw here. A missing "Pos"
         // or "Pos1" key reads as 0. pos must lie in 0..27, one per row of pages, and the same row
@@ -849,7 +845,7 @@ public class eng_FullDeatailsActivity_dba extends AppCompatActivity {
             public void onClick(View v) {
                 int tab = viewPager.getCurrentItem();
 
-                // Only indices above 0 move back. At index 0 the call at 773 reselects the same
+                // Only indices above 0 move back. At index 0 the call below reselects the same
                 // page, so nothing moves.
                 if (tab > 0) {
                     tab--;
