@@ -116,13 +116,13 @@ public class eng_Fragment_Home_dba extends Fragment {
 
         @Override
         public View getView(final int position, View v, ViewGroup parent) {
-            View grid;
+            View row_view;
 
             LayoutInflater inflater = (LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-            grid = (View)inflater.inflate(R.layout.eng_row_list_dba, parent, false);
+            row_view = inflater.inflate(R.layout.eng_row_list_dba, parent, false);
 
-            TextView txt_main_title = (TextView) grid.findViewById(R.id.row_List_TV);
+            TextView txt_main_title = (TextView) row_view.findViewById(R.id.row_List_TV);
 
             txt_main_title.setText(list_name[position]);
 
@@ -153,7 +153,7 @@ public class eng_Fragment_Home_dba extends Fragment {
                 }
             });
 
-            return grid;
+            return row_view;
         }
 
     }
